@@ -1,0 +1,8 @@
+// Stand-in for the platform's DynamicObject.
+package kd.bos.dataentity.entity;
+
+import java.util.HashMap;
+
+public class DynamicObject extends HashMap<String, Object> {
+
+}
