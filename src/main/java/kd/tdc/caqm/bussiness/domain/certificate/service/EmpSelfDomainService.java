@@ -45,9 +45,8 @@ public class EmpSelfDomainService {
 
 	public DynamicObject[] queryByApplyIds(String selectProperties, List<Long> applyIds) {
 		// No sort order is given, and one application id may match several records.
-		final DynamicObject[] dyArr = HELPER.query(selectProperties,
+		return HELPER.query(selectProperties,
 				new QFilter[] { new QFilter("cerapply.id", "in", applyIds) });
-		return dyArr;
 	}
 
 	/**
